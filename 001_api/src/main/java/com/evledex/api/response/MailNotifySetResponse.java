@@ -1,0 +1,40 @@
+package com.evledex.api.response;
+
+import com.evledex.api.ApiField;
+import com.evledex.api.ApiFieldFlag;
+import com.evledex.api.ApiResponse;
+
+/**
+ * The tags match MailNotifyQueryResponse, so a change to the notify response layout has to be made
+ * in both classes.
+ */
+public class MailNotifySetResponse extends ApiResponse {
+
+	private static final long serialVersionUID = 1L;
+
+	@ApiFieldFlag("ResponseData")
+	private String responseHeader;
+	@ApiField("RetCode")
+	private String retcode;
+
+	@ApiField("uid")        private String  uid;
+	@ApiField("notifyStatus")         private String  notifyStatus;
+ 
+	public void setRetcode(String retcode) {
+		this.retcode = retcode;
+	}
+ 
+	public String getUid() {
+		return uid;
+	}
+	public void setUid(String uid) {
+		this.uid = uid;
+	}
+	public String getNotifyStatus() {
+		return notifyStatus;
+	}
+	public void setNotifyStatus(String notifyStatus) {
+		this.notifyStatus = notifyStatus;
+	}
+	
+}
