@@ -23,9 +23,8 @@ public class MailCheckNumRequest extends ApiRequest<MailCheckNumResponse> {
             params.put("access_token", this.token);
         } else {
             params.put("UID", uid);
-            // This key also carries uid. The usernumber field set by setUsernumber does not enter
-            // the parameters.
-            params.put("usernumber", uid);
+            // usernumber carries the field set by setUsernumber.
+            params.put("usernumber", this.usernumber);
         }
         if (null != super.otherParams) {
             params.putAll(super.otherParams);
