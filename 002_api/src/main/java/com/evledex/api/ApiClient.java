@@ -131,7 +131,6 @@ public class ApiClient {
 				.append(map.get(keySet[i])==null?"":map.get(keySet[i]));
 		}
 		String result = sb.toString();
-		System.out.println("待加密参数字符串:" + result);
 		
 		result = Encrypt.md5(result).toUpperCase();
 		return result;

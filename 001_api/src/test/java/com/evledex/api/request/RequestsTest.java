@@ -13,6 +13,9 @@ import org.junit.After;
 import org.junit.Before;
 import org.junit.Test;
 
+import java.io.ByteArrayOutputStream;
+import java.io.PrintStream;
+
 import static org.junit.Assert.*;
 
 /**
@@ -168,6 +171,19 @@ public class RequestsTest {
 		assertEquals("0", call(cancel, "rss.feed.cancel.subscription").getReturnSesult());
 		assertEquals("1", call(cancel, "rss.feed.cancel.subscription").getReturnSesult());
 		assertEquals(0, call(mine, "rss.userfeed.get").getUserFeeds().size());
+	}
+
+	@Test
+	public void executePrintsNoSecret() throws ApiException {
+		PrintStream out = System.out;
+		ByteArrayOutputStream printed = new ByteArrayOutputStream();
+		System.setOut(new PrintStream(printed));
+		try {
+			register("138");
+		} finally {
+			System.setOut(out);
+		}
+		assertFalse(printed.toString().contains("test-secret"));
 	}
 
 	private static boolean fails(ApiClient with, String method) {
