@@ -35,7 +35,6 @@ public class ApiClient {
 		this.connectTimeout=connectTimeout;
 		this.readTimeout=readTimeout;
 	}
-	@SuppressWarnings("unchecked")
 	public  <T extends ApiResponse> T execute(ApiRequest<T> request) throws ApiException {
 		ApiParser<T> apiParser = null;
 		// Any format other than "json", in any case and including null, is parsed as XML.
@@ -48,7 +47,6 @@ public class ApiClient {
 	}
 
 
-	@SuppressWarnings("unchecked")
     private  <T extends ApiResponse> T  _execute(ApiRequest<T> request,ApiParser<T> parser) throws ApiException {
 		request.setAppKey(this.appKey);
 		request.setAppSecret(this.appSecret);
@@ -57,8 +55,7 @@ public class ApiClient {
 			request.setTimestamp(Util.getDefaultTimestamp());
 		}
         // The sign code is set before doPost, which reads getReqParams again to build the body.
-        String md5str = getMd5SignCode(request.getReqParams());
-        request.setSignCode(md5str);
+        request.setSignCode(getMd5SignCode(request.getReqParams()));
 		Map<String,Object> rt = doPost(request);
 		if(rt == null) return null;
 
@@ -66,7 +63,7 @@ public class ApiClient {
         try {
 	        // A runtime parse failure is printed and rethrown unchanged; ApiException from parse
 	        // propagates as is.
-	        tRsp = (T) parser.parse((String) rt.get("rsp"));
+	        tRsp = parser.parse((String) rt.get("rsp"));
 	        tRsp.setBody((String)rt.get("rsp"));
         } catch (RuntimeException e) {
         	e.printStackTrace();
@@ -111,13 +108,12 @@ public class ApiClient {
 		// With no parameters left, the sign code is the empty string and no hash is taken.
 		if(map.size() == 0) return "";
 		String[] keySet = map.keySet().toArray(new String[0]); 
-		int keyLen = keySet.length;
 
 		String tmpStr;
 		int j;
 		// Insertion sort, ascending by String.compareTo, so key order follows UTF-16 code units
 		// and is not locale aware.
-		for(int i = 1; i < keyLen; i++) {
+		for(int i = 1; i < keySet.length; i++) {
 			tmpStr = keySet[i];
 			for(j = i; j > 0 && (keySet[j - 1].compareTo(tmpStr) > 0); j--)
 				keySet[j] = keySet[j - 1];
@@ -130,10 +126,7 @@ public class ApiClient {
 			sb.append(keySet[i])
 				.append(map.get(keySet[i])==null?"":map.get(keySet[i]));
 		}
-		String result = sb.toString();
-		
-		result = Encrypt.md5(result).toUpperCase();
-		return result;
+		return Encrypt.md5(sb.toString()).toUpperCase();
 	}
 	public static void main(String[] args) {
 	}
